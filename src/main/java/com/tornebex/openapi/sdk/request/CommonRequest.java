@@ -1,0 +1,23 @@
+package com.tornebex.openapi.sdk.request;
+
+import com.tornebex.openapi.sdk.response.CommonResponse;
+
+/**
+ * Request for any method named at construction, answered as a generic map.
+ */
+public class CommonRequest extends BaseRequest<CommonResponse> {
+	
+	public CommonRequest(String mothod) {
+		setName(mothod);
+	}
+	
+	public CommonRequest(String mothod, String version) {
+		setName(mothod);
+		setVersion(version);
+	}
+
+    @Override
+    public String name() {
+    	return "";
+    }
+}

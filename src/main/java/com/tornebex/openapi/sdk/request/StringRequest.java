@@ -1,0 +1,23 @@
+package com.tornebex.openapi.sdk.request;
+
+import com.tornebex.openapi.sdk.response.StringResponse;
+
+/**
+ * Request for a method named at construction, answered typed with String.
+ */
+public class StringRequest extends BaseRequest<StringResponse> {
+	
+	public StringRequest(String mothod) {
+		setName(mothod);
+	}
+	
+	public StringRequest(String mothod, String version) {
+		setName(mothod);
+		setVersion(version);
+	}
+	
+    @Override
+    public String name() {
+    	return "";
+    }
+}
