@@ -8,7 +8,7 @@ import com.tornebex.openapi.sdk.common.RequestMethod;
 import com.tornebex.openapi.sdk.response.BaseResponse;
 
 /**
- * A call of one gateway method: its parameters, "method" and "version" among them, and the HTTP method that sends it.
+ * A call of a gateway method: its parameters and the HTTP method that sends it.
  */
 public abstract class BaseRequest<T extends BaseResponse<?>> implements Serializable {
 
