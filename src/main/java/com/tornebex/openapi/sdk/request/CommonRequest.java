@@ -7,12 +7,12 @@ import com.tornebex.openapi.sdk.response.CommonResponse;
  */
 public class CommonRequest extends BaseRequest<CommonResponse> {
 	
-	public CommonRequest(String mothod) {
-		setName(mothod);
+	public CommonRequest(String method) {
+		setName(method);
 	}
 	
-	public CommonRequest(String mothod, String version) {
-		setName(mothod);
+	public CommonRequest(String method, String version) {
+		setName(method);
 		setVersion(version);
 	}
 

@@ -7,12 +7,12 @@ import com.tornebex.openapi.sdk.response.StringResponse;
  */
 public class StringRequest extends BaseRequest<StringResponse> {
 	
-	public StringRequest(String mothod) {
-		setName(mothod);
+	public StringRequest(String method) {
+		setName(method);
 	}
 	
-	public StringRequest(String mothod, String version) {
-		setName(mothod);
+	public StringRequest(String method, String version) {
+		setName(method);
 		setVersion(version);
 	}
 	
